@@ -4,13 +4,18 @@ import com.lordalin.gcli.srv.exp.gclilopd.facade.GcliLopdExpServicePortType;
 import com.lordalin.gcli.srv.exp.gclilopd.msg.findpaymentmethod.FindPaymentMethod_IN;
 import com.lordalin.gcli.srv.exp.gclilopd.msg.findpaymentmethod.FindPaymentMethod_OUT;
 import com.lordalin.gcli.srv.exp.gclilopd.msg.findpaymentmethod.PaymentMethod_DTO_OUT;
+import com.lordalin.gcli.srv.exp.gclilopd.msg.getcustomerdata.CustomerCreditProfile_DTO_OUT;
 import com.lordalin.gcli.srv.exp.gclilopd.msg.getcustomerdata.Customer_DTO_IN;
+import com.lordalin.gcli.srv.exp.gclilopd.msg.getcustomerdata.Customer_DTO_OUT;
 import com.lordalin.gcli.srv.exp.gclilopd.msg.getcustomerdata.GetCustomerData_IN;
 import com.lordalin.gcli.srv.exp.gclilopd.msg.getcustomerdata.GetCustomerData_OUT;
+import com.lordalin.gcli.srv.exp.gclilopd.msg.getcustomerdata.IndividualDisability_DTO_OUT;
+import com.lordalin.gcli.srv.exp.gclilopd.msg.getcustomerdata.Individual_DTO_OUT;
 import com.lordalin.gcli.srv.exp.gclilopd.msg.getpartydata.GetPartyData_IN;
 import com.lordalin.gcli.srv.exp.gclilopd.msg.getpartydata.GetPartyData_OUT;
 import com.lordalin.gcli.srv.exp.gclilopd.msg.getpartydata.Party_DTO_IN;
 import com.lordalin.gcli.srv.exp.gclilopd.msg.getpartydata.Party_DTO_OUT;
+import com.lordalin.gcli.srv.exp.gclilopd.msg.insertcustomercreditprofile.CustomerCreditProfile_DTO_IN;
 import com.lordalin.gcli.srv.exp.gclilopd.msg.insertcustomercreditprofile.InsertCustomerCreditProfile_IN;
 import com.lordalin.gcli.srv.exp.gclilopd.msg.insertcustomercreditprofile.InsertCustomerCreditProfile_OUT;
 import com.lordalin.gcli.srv.exp.gclilopd.msg.updatepartydata.UpdatePartyData_IN;
@@ -19,12 +24,24 @@ import com.lordalin.tran.comarq.cc.cabecera.TE_Cabecera;
 import com.lordalin.tran.comarq.cc.error.TE_Excepcion;
 import com.lordalin.tran.comarq.cc.metadatos.TE_Metadatos;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.io.UncheckedIOException;
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.TreeMap;
+import java.util.stream.Stream;
 
 import javax.jws.WebService;
 import javax.xml.bind.JAXB;
@@ -76,7 +93,7 @@ public class GcliLopdExpServiceStub implements GcliLopdExpServicePortType {
 		System.out.println("srv-exp-GcliLopd-v3 replacement listening at http://localhost:" + port + "/srv-exp-GcliLopd-v3");
 	}
 
-	private static <T> T find(Map<BigDecimal, T> records, BigDecimal id, String what) throws TE_Excepcion {
+	static <T> T find(Map<BigDecimal, T> records, BigDecimal id, String what) throws TE_Excepcion {
 		T record = id == null ? null : records.get(id);
 		if (record == null) {
 			throw new TE_Excepcion("No " + what + " with Id " + id);
@@ -99,24 +116,112 @@ public class GcliLopdExpServiceStub implements GcliLopdExpServicePortType {
 	@Override
 	public synchronized UpdatePartyData_OUT updatePartyData(UpdatePartyData_IN request, Holder<TE_Cabecera> teHeader,
 			Holder<TE_Metadatos> teMetadata) throws TE_Excepcion {
-		throw new TE_Excepcion("updatePartyData is not served yet");
+		// The changes are made on copies, which replace the stored parties only once every change
+		// has been applied, so a request that fails leaves the store as it was.
+		Map<BigDecimal, Party_DTO_OUT> changed = new TreeMap<>();
+		for (com.lordalin.gcli.srv.exp.gclilopd.msg.updatepartydata.Party_DTO_IN change : request.getParties()) {
+			Party_DTO_OUT stored = find(this.parties, change.getId(), "party");
+			PartyChanges.apply(change, changed.computeIfAbsent(stored.getId(), id -> copy(stored)));
+		}
+		this.parties.putAll(changed);
+		return new UpdatePartyData_OUT();
 	}
 
 	@Override
 	public synchronized GetCustomerData_OUT getCustomerData(GetCustomerData_IN request, Holder<TE_Cabecera> teHeader,
 			Holder<TE_Metadatos> teMetadata) throws TE_Excepcion {
-		throw new TE_Excepcion("getCustomerData is not served yet");
+		List<com.lordalin.gcli.srv.exp.gclilopd.msg.getcustomerdata.Party_DTO_OUT> found = new ArrayList<>();
+		for (Customer_DTO_IN asked : request.getCustomers()) {
+			com.lordalin.gcli.srv.exp.gclilopd.msg.getcustomerdata.Party_DTO_OUT party = find(this.customers, asked.getId(), "customer");
+			if (!Boolean.TRUE.equals(request.isShowIndividualDisability()) && party instanceof Individual_DTO_OUT) {
+				Individual_DTO_OUT shown = copy((Individual_DTO_OUT) party);
+				shown.setIndividualDisabilities(new IndividualDisability_DTO_OUT[0]);
+				party = shown;
+			}
+			found.add(party);
+		}
+		GetCustomerData_OUT response = new GetCustomerData_OUT();
+		response.setParties(found.toArray(new com.lordalin.gcli.srv.exp.gclilopd.msg.getcustomerdata.Party_DTO_OUT[0]));
+		return response;
 	}
 
 	@Override
 	public synchronized InsertCustomerCreditProfile_OUT insertCustomerCreditProfile(InsertCustomerCreditProfile_IN request,
 			Holder<TE_Cabecera> teHeader, Holder<TE_Metadatos> teMetadata) throws TE_Excepcion {
-		throw new TE_Excepcion("insertCustomerCreditProfile is not served yet");
+		Customer_DTO_OUT customer = find(this.customers, request.getCustomer().getId(), "customer").getCustomer();
+		CustomerCreditProfile_DTO_IN sent = request.getCustomerCreditProfile();
+		CustomerCreditProfile_DTO_OUT profile = new CustomerCreditProfile_DTO_OUT();
+		profile.setId(nextId(this.customers.values().stream()
+				.flatMap(party -> Arrays.stream(party.getCustomer().getCustomerCreditProfiles()))
+				.map(CustomerCreditProfile_DTO_OUT::getId)));
+		profile.setCreditLimit(sent.getCreditLimit());
+		profile.setCreditRiskRating(sent.getCreditRiskRating());
+		profile.setCreditScore(sent.getCreditScore());
+		customer.setCustomerCreditProfiles(append(customer.getCustomerCreditProfiles(), profile));
+		com.lordalin.gcli.srv.exp.gclilopd.msg.insertcustomercreditprofile.CustomerCreditProfile_DTO_OUT created = new com.lordalin.gcli.srv.exp.gclilopd.msg.insertcustomercreditprofile.CustomerCreditProfile_DTO_OUT();
+		created.setId(profile.getId());
+		InsertCustomerCreditProfile_OUT response = new InsertCustomerCreditProfile_OUT();
+		response.setCustomerCreditProfile(created);
+		return response;
 	}
 
 	@Override
 	public synchronized FindPaymentMethod_OUT findPaymentMethod(FindPaymentMethod_IN request, Holder<TE_Cabecera> teHeader,
 			Holder<TE_Metadatos> teMetadata) throws TE_Excepcion {
-		throw new TE_Excepcion("findPaymentMethod is not served yet");
+		Collection<FindPaymentMethod_OUT> accounts = request.getCustomerAccount() == null ? this.paymentMethods.values()
+				: List.of(find(this.paymentMethods, request.getCustomerAccount().getId(), "customer account"));
+		if (request.getPaymentMethod() == null) {
+			List<PaymentMethod_DTO_OUT> all = new ArrayList<>();
+			accounts.forEach(account -> all.addAll(Arrays.asList(account.getPaymentMethods())));
+			return answer(all.toArray(new PaymentMethod_DTO_OUT[0]));
+		}
+		BigDecimal id = request.getPaymentMethod().getId();
+		for (FindPaymentMethod_OUT account : accounts) {
+			for (PaymentMethod_DTO_OUT method : account.getPaymentMethods()) {
+				if (same(method.getId(), id)) {
+					return answer(method);
+				}
+			}
+		}
+		throw new TE_Excepcion("No payment method with Id " + id);
+	}
+
+	private static FindPaymentMethod_OUT answer(PaymentMethod_DTO_OUT... methods) {
+		FindPaymentMethod_OUT response = new FindPaymentMethod_OUT();
+		response.setPaymentMethods(methods);
+		return response;
+	}
+
+	static boolean same(BigDecimal id, BigDecimal other) {
+		return id != null && other != null && id.compareTo(other) == 0;
+	}
+
+	/** One more than the largest of the Ids, or 1 where there are none. */
+	static BigDecimal nextId(Stream<BigDecimal> ids) {
+		return ids.filter(Objects::nonNull).max(Comparator.naturalOrder()).orElse(BigDecimal.ZERO).add(BigDecimal.ONE);
+	}
+
+	static <T> T[] append(T[] array, T value) {
+		T[] longer = Arrays.copyOf(array, array.length + 1);
+		longer[array.length] = value;
+		return longer;
+	}
+
+	/** A deep copy, through Java serialization, which every message class supports. */
+	@SuppressWarnings("unchecked")
+	private static <T extends Serializable> T copy(T record) {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(record);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+			return (T) in.readObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 }
