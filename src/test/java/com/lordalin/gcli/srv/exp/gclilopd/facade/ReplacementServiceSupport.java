@@ -12,35 +12,46 @@ import javax.xml.ws.Endpoint;
 import javax.xml.ws.Holder;
 
 import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 /**
- * Starts the replacement service over the sample data on a free localhost port, points the
- * setting named by the service key at it, and takes the Spring-made GcliLopdExpService.
+ * Points the setting named by the service key at a free localhost port, takes the Spring-made
+ * GcliLopdExpService, and starts a new replacement service over the sample data on that port for
+ * each test.
  */
 abstract class ReplacementServiceSupport {
 
-	static Endpoint endpoint;
+	static int port;
 	static AnnotationConfigApplicationContext context;
 	static GcliLopdExpService service;
+	Endpoint endpoint;
 
 	@BeforeAll
 	static void start() throws IOException {
-		int port;
 		try (ServerSocket socket = new ServerSocket(0)) {
 			port = socket.getLocalPort();
 		}
-		endpoint = GcliLopdExpServiceStub.publish(port, new File("stubs/data"));
 		System.setProperty(GcliLopdExpService.SERVICE_KEY, "http://localhost:" + port + "/srv-exp-GcliLopd-v3");
 		context = new AnnotationConfigApplicationContext("com.lordalin.gcli.srv.exp.gclilopd.facade");
 		service = context.getBean(GcliLopdExpService.class);
 	}
 
+	@BeforeEach
+	void publish() {
+		this.endpoint = GcliLopdExpServiceStub.publish(port, new File("stubs/data"));
+	}
+
+	@AfterEach
+	void unpublish() {
+		this.endpoint.stop();
+	}
+
 	@AfterAll
 	static void stop() {
 		context.close();
-		endpoint.stop();
 		System.clearProperty(GcliLopdExpService.SERVICE_KEY);
 	}
 
