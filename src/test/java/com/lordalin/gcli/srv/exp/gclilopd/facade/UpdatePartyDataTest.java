@@ -3,22 +3,29 @@ package com.lordalin.gcli.srv.exp.gclilopd.facade;
 import static com.lordalin.gcli.srv.exp.gclilopd.facade.GetPartyDataTest.request;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.lordalin.gcli.srv.exp.gclilopd.msg.getpartydata.Company_DTO_OUT;
 import com.lordalin.gcli.srv.exp.gclilopd.msg.getpartydata.IndividualCivilStatus_DTO_OUT;
 import com.lordalin.gcli.srv.exp.gclilopd.msg.getpartydata.IndividualDisability_DTO_OUT;
 import com.lordalin.gcli.srv.exp.gclilopd.msg.getpartydata.IndividualName_DTO_OUT;
 import com.lordalin.gcli.srv.exp.gclilopd.msg.getpartydata.Individual_DTO_OUT;
 import com.lordalin.gcli.srv.exp.gclilopd.msg.getpartydata.Organization_DTO_OUT;
+import com.lordalin.gcli.srv.exp.gclilopd.msg.getpartydata.PartyIdentification_DTO_OUT;
 import com.lordalin.gcli.srv.exp.gclilopd.msg.getpartydata.Party_DTO_OUT;
 import com.lordalin.gcli.srv.exp.gclilopd.msg.updatepartydata.CivilStatus_DTO_IN;
+import com.lordalin.gcli.srv.exp.gclilopd.msg.updatepartydata.CommercialRegister_DTO_IN;
+import com.lordalin.gcli.srv.exp.gclilopd.msg.updatepartydata.Company_DTO_IN;
 import com.lordalin.gcli.srv.exp.gclilopd.msg.updatepartydata.IndividualCivilStatus_DTO_IN_UPDATE;
 import com.lordalin.gcli.srv.exp.gclilopd.msg.updatepartydata.IndividualDisability_DTO_IN_DELETE;
 import com.lordalin.gcli.srv.exp.gclilopd.msg.updatepartydata.IndividualName_DTO_IN;
 import com.lordalin.gcli.srv.exp.gclilopd.msg.updatepartydata.Individual_DTO_IN;
 import com.lordalin.gcli.srv.exp.gclilopd.msg.updatepartydata.OrganizationName_DTO_IN;
 import com.lordalin.gcli.srv.exp.gclilopd.msg.updatepartydata.Organization_DTO_IN;
+import com.lordalin.gcli.srv.exp.gclilopd.msg.updatepartydata.PartyIdentification_DTO_IN;
+import com.lordalin.gcli.srv.exp.gclilopd.msg.updatepartydata.PartyIdentification_DTO_IN_DELETE;
 import com.lordalin.gcli.srv.exp.gclilopd.msg.updatepartydata.Party_DTO_IN;
 import com.lordalin.gcli.srv.exp.gclilopd.msg.updatepartydata.UpdatePartyData_IN;
 import com.lordalin.tran.comarq.cc.error.TE_Excepcion;
@@ -110,6 +117,30 @@ class UpdatePartyDataTest extends ReplacementServiceSupport {
 		assertEquals("WATER-BOARD", organization.getOrganizationName().getShortName());
 		assertEquals(false, organization.isIsGovernmental());
 		assertEquals(true, organization.isIsLegalEntity());
+	}
+
+	@Test
+	void aCompanysRegisterAndPartyIdentificationsChange() throws TE_Excepcion {
+		Company_DTO_IN company = new Company_DTO_IN();
+		company.setId(new BigDecimal("1003"));
+		company.setWebsite("https://acme-widgets.example");
+		company.setCommercialRegister(new CommercialRegister_DTO_IN());
+		company.getCommercialRegister().setRegistration(77L);
+		company.setPartyIdentificationDelete(new PartyIdentification_DTO_IN_DELETE());
+		company.getPartyIdentificationDelete().setId(new BigDecimal("2"));
+		Individual_DTO_IN individual = individual("1001");
+		individual.setPartyIdentification(new PartyIdentification_DTO_IN());
+		individual.getPartyIdentification().setNumber("X1234567L");
+		update(company, individual);
+
+		Company_DTO_OUT held = (Company_DTO_OUT) party("1003");
+		assertEquals("https://acme-widgets.example", held.getWebsite());
+		assertEquals(Long.valueOf(77), held.getCommercialRegister().getRegistration());
+		assertEquals(Long.valueOf(45), held.getCommercialRegister().getFolio());
+		assertNull(held.getPartyIdentification());
+		PartyIdentification_DTO_OUT identification = party("1001").getPartyIdentification();
+		assertEquals(BigDecimal.ONE, identification.getId());
+		assertEquals("X1234567L", identification.getNumber());
 	}
 
 	@Test

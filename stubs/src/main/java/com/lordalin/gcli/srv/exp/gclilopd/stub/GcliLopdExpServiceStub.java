@@ -93,7 +93,7 @@ public class GcliLopdExpServiceStub implements GcliLopdExpServicePortType {
 		System.out.println("srv-exp-GcliLopd-v3 replacement listening at http://localhost:" + port + "/srv-exp-GcliLopd-v3");
 	}
 
-	static <T> T find(Map<BigDecimal, T> records, BigDecimal id, String what) throws TE_Excepcion {
+	private static <T> T find(Map<BigDecimal, T> records, BigDecimal id, String what) throws TE_Excepcion {
 		T record = id == null ? null : records.get(id);
 		if (record == null) {
 			throw new TE_Excepcion("No " + what + " with Id " + id);
