@@ -34,7 +34,7 @@ abstract class ReplacementServiceSupport {
 		try (ServerSocket socket = new ServerSocket(0)) {
 			port = socket.getLocalPort();
 		}
-		System.setProperty(GcliLopdExpService.SERVICE_KEY, "http://localhost:" + port + "/srv-exp-GcliLopd-v3");
+		System.setProperty(GcliLopdExpService.SERVICE_KEY, GcliLopdExpServiceStub.address(port));
 		context = new AnnotationConfigApplicationContext("com.lordalin.gcli.srv.exp.gclilopd.facade");
 		service = context.getBean(GcliLopdExpService.class);
 	}

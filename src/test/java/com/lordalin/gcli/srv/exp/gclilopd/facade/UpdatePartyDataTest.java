@@ -32,6 +32,7 @@ import com.lordalin.tran.comarq.cc.error.TE_Excepcion;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
+import java.util.function.Function;
 
 import org.junit.jupiter.api.Test;
 
@@ -47,10 +48,8 @@ class UpdatePartyDataTest extends ReplacementServiceSupport {
 		return service.getPartyData(request(id), header(), metadata()).getParties(0);
 	}
 
-	static BigDecimal[] ids(Object[] records) {
-		return Arrays.stream(records).map(record -> record instanceof IndividualCivilStatus_DTO_OUT
-				? ((IndividualCivilStatus_DTO_OUT) record).getId() : ((IndividualDisability_DTO_OUT) record).getId())
-				.toArray(BigDecimal[]::new);
+	static <T> BigDecimal[] ids(T[] records, Function<T, BigDecimal> id) {
+		return Arrays.stream(records).map(id).toArray(BigDecimal[]::new);
 	}
 
 	static Individual_DTO_IN individual(String id) {
@@ -81,10 +80,10 @@ class UpdatePartyDataTest extends ReplacementServiceSupport {
 		assertEquals("Perez", held.getFamilyNames());
 		assertEquals("Lopez", held.getFamilyNames2());
 		assertEquals("Ana Maria Perez Lopez", held.getFormattedName());
-		assertArrayEquals(new BigDecimal[] { new BigDecimal("11"), new BigDecimal("12") }, ids(individual.getIndividualCivilStatuses()));
+		assertArrayEquals(new BigDecimal[] { new BigDecimal("11"), new BigDecimal("12") }, ids(individual.getIndividualCivilStatuses(), IndividualCivilStatus_DTO_OUT::getId));
 		assertEquals(Long.valueOf(1), individual.getIndividualCivilStatuses(0).getValidation());
 		assertEquals(Long.valueOf(1), individual.getIndividualCivilStatuses(1).getValidation());
-		assertArrayEquals(new BigDecimal[] { new BigDecimal("22") }, ids(individual.getIndividualDisabilities()));
+		assertArrayEquals(new BigDecimal[] { new BigDecimal("22") }, ids(individual.getIndividualDisabilities(), IndividualDisability_DTO_OUT::getId));
 		assertEquals("12345678Z", individual.getPartyIdentification().getNumber());
 	}
 

@@ -81,16 +81,21 @@ public class GcliLopdExpServiceStub implements GcliLopdExpServicePortType {
 		}
 	}
 
-	/** Publishes a replacement over the data folder at http://localhost:PORT/srv-exp-GcliLopd-v3. */
+	/** The address that a replacement published on the port answers at. */
+	public static String address(int port) {
+		return "http://localhost:" + port + "/srv-exp-GcliLopd-v3";
+	}
+
+	/** Publishes a replacement over the data folder at {@link #address(int)}. */
 	public static Endpoint publish(int port, File dataFolder) {
-		return Endpoint.publish("http://localhost:" + port + "/srv-exp-GcliLopd-v3", new GcliLopdExpServiceStub(dataFolder));
+		return Endpoint.publish(address(port), new GcliLopdExpServiceStub(dataFolder));
 	}
 
 	/** Arguments: the port (default: the WSDL's) and the data folder (default: stubs/data). */
 	public static void main(String[] args) {
 		int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
 		publish(port, new File(args.length > 1 ? args[1] : "stubs/data"));
-		System.out.println("srv-exp-GcliLopd-v3 replacement listening at http://localhost:" + port + "/srv-exp-GcliLopd-v3");
+		System.out.println("srv-exp-GcliLopd-v3 replacement listening at " + address(port));
 	}
 
 	private static <T> T find(Map<BigDecimal, T> records, BigDecimal id, String what) throws TE_Excepcion {
