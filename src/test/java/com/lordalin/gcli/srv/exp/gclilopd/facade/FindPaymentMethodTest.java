@@ -12,8 +12,11 @@ import com.lordalin.gcli.srv.exp.gclilopd.msg.findpaymentmethod.FindPaymentMetho
 import com.lordalin.gcli.srv.exp.gclilopd.msg.findpaymentmethod.PaymentMethod_DTO_IN;
 import com.lordalin.tran.comarq.cc.error.TE_Excepcion;
 
+import java.io.StringReader;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
+
+import javax.xml.bind.JAXB;
 
 import org.junit.jupiter.api.Test;
 
@@ -61,5 +64,21 @@ class FindPaymentMethodTest extends ReplacementServiceSupport {
 	void anUnknownAccountIsAFault() {
 		TE_Excepcion fault = assertThrows(TE_Excepcion.class, () -> find("7999", null));
 		assertTrue(fault.getMessage().contains("7999"), fault.getMessage());
+	}
+
+	@Test
+	void aRequestForNoAccountAndNoPaymentMethodAnswersNoOnesPaymentMethods() {
+		assertThrows(TE_Excepcion.class, () -> find(null, null));
+	}
+
+	@Test
+	void anExpirationDateWithAZoneKeepsTheDayItNames() {
+		FindPaymentMethod_OUT answer = JAXB.unmarshal(new StringReader(
+				"<FindPaymentMethod_OUT xmlns='http://lordalin.com/gcli/srv/GcliLopd/msg/findPaymentMethod-v3'"
+						+ " xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'><PaymentMethod xsi:type='CreditCardPM_DTO_OUT'>"
+						+ "<Id>9001</Id><ExpirationDate>2028-05-31+14:00</ExpirationDate></PaymentMethod></FindPaymentMethod_OUT>"),
+				FindPaymentMethod_OUT.class);
+		CreditCardPM_DTO_OUT card = (CreditCardPM_DTO_OUT) answer.getPaymentMethods(0);
+		assertEquals("2028-05-31", new SimpleDateFormat("yyyy-MM-dd").format(card.getExpirationDate()));
 	}
 }

@@ -1,7 +1,9 @@
 package com.lordalin.tran.comarq.cc.adaptadores;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 
 import javax.xml.bind.DatatypeConverter;
 import javax.xml.bind.annotation.adapters.XmlAdapter;
@@ -13,7 +15,12 @@ public class XSDAdaptadorDate extends XmlAdapter<String, Date> {
 
 	@Override
 	public Date unmarshal(String value) {
-		return value == null ? null : DatatypeConverter.parseDate(value).getTime();
+		if (value == null) {
+			return null;
+		}
+		// The day as written: a zone on the date must not move it to the neighbouring day here.
+		Calendar parsed = DatatypeConverter.parseDate(value);
+		return new GregorianCalendar(parsed.get(Calendar.YEAR), parsed.get(Calendar.MONTH), parsed.get(Calendar.DAY_OF_MONTH)).getTime();
 	}
 
 	@Override

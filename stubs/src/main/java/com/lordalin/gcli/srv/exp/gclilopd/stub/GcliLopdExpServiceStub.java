@@ -176,6 +176,9 @@ public class GcliLopdExpServiceStub implements GcliLopdExpServicePortType {
 		Collection<FindPaymentMethod_OUT> accounts = request.getCustomerAccount() == null ? this.paymentMethods.values()
 				: List.of(find(this.paymentMethods, request.getCustomerAccount().getId(), "customer account"));
 		if (request.getPaymentMethod() == null) {
+			if (request.getCustomerAccount() == null) {
+				throw new TE_Excepcion("No customer account or payment method asked for");
+			}
 			List<PaymentMethod_DTO_OUT> all = new ArrayList<>();
 			accounts.forEach(account -> all.addAll(Arrays.asList(account.getPaymentMethods())));
 			return answer(all.toArray(new PaymentMethod_DTO_OUT[0]));
