@@ -96,7 +96,7 @@ public class FindPaymentMethod_OUT implements Serializable, ToString {
         for (int i = 0; i < values.length; i ++) {
             tmp[i] = values[i];
         }
-        this.paymentMethods = ((PaymentMethod_DTO_OUT[]) tmp);
+        this.paymentMethods = tmp;
     }
 
     /**

@@ -175,7 +175,7 @@ public class Customer_DTO_OUT
 			final int len = values.length;
 			// A fresh array of the same length means later writes to the caller's array do not
 			// reach this object. Elements are copied by reference.
-			this.languages = ((Language_DTO_OUT[]) new Language_DTO_OUT[len]);
+			this.languages = new Language_DTO_OUT[len];
 			for (int i = 0; i < len; ++i)
 			{
 				this.languages[i] = values[i];
@@ -290,7 +290,7 @@ public class Customer_DTO_OUT
 			// A null argument throws NullPointerException here. An empty array is stored as empty,
 			// not as null.
 			final int len = values.length;
-			this.atomicMarketSegments = ((AtomicMarketSegment_DTO_OUT[]) new AtomicMarketSegment_DTO_OUT[len]);
+			this.atomicMarketSegments = new AtomicMarketSegment_DTO_OUT[len];
 			for (int i = 0; i < len; ++i)
 			{
 				this.atomicMarketSegments[i] = values[i];
@@ -359,7 +359,7 @@ public class Customer_DTO_OUT
 		{
 			// values must be non-null. Its length fixes the slot count for later indexed sets.
 			final int len = values.length;
-			this.customerAccountCustomerAssocs = ((CustomerAccountCustomerAssoc_DTO_OUT[]) new CustomerAccountCustomerAssoc_DTO_OUT[len]);
+			this.customerAccountCustomerAssocs = new CustomerAccountCustomerAssoc_DTO_OUT[len];
 			for (int i = 0; i < len; ++i)
 			{
 				this.customerAccountCustomerAssocs[i] = values[i];
@@ -428,7 +428,7 @@ public class Customer_DTO_OUT
 		{
 			// A null argument fails on values.length. Elements are copied by reference.
 			final int len = values.length;
-			this.customerContactMediumAssocs = ((CustomerContactMediumAssoc_DTO_OUT[]) new CustomerContactMediumAssoc_DTO_OUT[len]);
+			this.customerContactMediumAssocs = new CustomerContactMediumAssoc_DTO_OUT[len];
 			for (int i = 0; i < len; ++i)
 			{
 				this.customerContactMediumAssocs[i] = values[i];
@@ -496,7 +496,7 @@ public class Customer_DTO_OUT
 			// Passing an empty array clears the profiles. Passing null throws
 			// NullPointerException.
 			final int len = values.length;
-			this.customerCreditProfiles = ((CustomerCreditProfile_DTO_OUT[]) new CustomerCreditProfile_DTO_OUT[len]);
+			this.customerCreditProfiles = new CustomerCreditProfile_DTO_OUT[len];
 			for (int i = 0; i < len; ++i)
 			{
 				this.customerCreditProfiles[i] = values[i];
@@ -562,7 +562,7 @@ public class Customer_DTO_OUT
 		{
 			// values must not be null. Elements are copied by reference into a new array.
 			final int len = values.length;
-			this.customerGeographicSiteAssocs = ((CustomerGeographicSiteAssoc_DTO_OUT[]) new CustomerGeographicSiteAssoc_DTO_OUT[len]);
+			this.customerGeographicSiteAssocs = new CustomerGeographicSiteAssoc_DTO_OUT[len];
 			for (int i = 0; i < len; ++i)
 			{
 				this.customerGeographicSiteAssocs[i] = values[i];
@@ -628,7 +628,7 @@ public class Customer_DTO_OUT
 		{
 			// A null argument throws NullPointerException. An empty array is kept as empty.
 			final int len = values.length;
-			this.partyRoleStateAssocs = ((PartyRoleStateAssoc_DTO_OUT[]) new PartyRoleStateAssoc_DTO_OUT[len]);
+			this.partyRoleStateAssocs = new PartyRoleStateAssoc_DTO_OUT[len];
 			for (int i = 0; i < len; ++i)
 			{
 				this.partyRoleStateAssocs[i] = values[i];
@@ -694,7 +694,7 @@ public class Customer_DTO_OUT
 		{
 			// values must not be null. Elements are copied by reference.
 			final int len = values.length;
-			this.representatives = ((Representative_DTO_OUT[]) new Representative_DTO_OUT[len]);
+			this.representatives = new Representative_DTO_OUT[len];
 			for (int i = 0; i < len; ++i)
 			{
 				this.representatives[i] = values[i];

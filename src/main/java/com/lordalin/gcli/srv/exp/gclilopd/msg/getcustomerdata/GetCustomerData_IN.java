@@ -82,7 +82,7 @@ public class GetCustomerData_IN implements Serializable, ToString {
 	// are not.
 	public void setCustomers(Customer_DTO_IN[] values) {
 		int len = values.length;
-		this.customers = (new Customer_DTO_IN[len]);
+		this.customers = new Customer_DTO_IN[len];
 		for (int i = 0; (i<len); i ++) {
 			this.customers[i] = values[i];
 		}

@@ -57,7 +57,7 @@ public class GetCustomerData_OUT implements Serializable, ToString {
 
 	public void setParties(Party_DTO_OUT[] values) {
 		int len = values.length;
-		this.parties = (new Party_DTO_OUT[len]);
+		this.parties = new Party_DTO_OUT[len];
 		for (int i = 0; (i<len); i ++) {
 			this.parties[i] = values[i];
 		}

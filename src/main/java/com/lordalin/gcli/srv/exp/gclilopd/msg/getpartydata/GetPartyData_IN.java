@@ -107,7 +107,7 @@ public class GetPartyData_IN implements Serializable, ToString {
         	Party_DTO_IN[] theParties;
             // Goes through the getter, so an unset array prints as an empty array rather than
             // null.
-            theParties = (this.getParties());
+            theParties = this.getParties();
             strategy.appendField(locator, this, "parties", buffer, theParties);
         }
         return buffer;

@@ -106,7 +106,7 @@ public class GetPartyData_OUT implements Serializable, ToString {
         {
         	Party_DTO_OUT[] theParties;
             // Read through the getter, so an unset array prints as empty, not as null.
-            theParties = (this.getParties());
+            theParties = this.getParties();
             strategy.appendField(locator, this, "parties", buffer, theParties);
         }
         return buffer;

@@ -188,7 +188,7 @@ public class IndividualCivilStatus_DTO_OUT
     // caller's array are not seen here, while elements stay shared.
     public void setAttachments(Attachment_DTO_OUT[] values) {
         int len = values.length ;
-        this.attachments = (new Attachment_DTO_OUT[len]) ;
+        this.attachments = new Attachment_DTO_OUT[len] ;
         for (int i = 0 ; i < len ; i ++) {
             this.attachments [i] = values[i] ;
         }

@@ -125,7 +125,7 @@ public class Individual_DTO_OUT
     // values must be non-null; its slots are copied, and its elements are shared.
     public void setIndividualCivilStatuses(IndividualCivilStatus_DTO_OUT[] values) {
         int len = values.length ;
-        this.individualCivilStatuses = (new IndividualCivilStatus_DTO_OUT[len]) ;
+        this.individualCivilStatuses = new IndividualCivilStatus_DTO_OUT[len] ;
         for (int i = 0 ; i < len ; i ++) {
             this.individualCivilStatuses [i] = values[i] ;
         }
@@ -173,7 +173,7 @@ public class Individual_DTO_OUT
     // values must be non-null; later changes to the caller's array are not seen here.
     public void setIndividualDisabilities(IndividualDisability_DTO_OUT[] values) {
         int len = values.length ;
-        this.individualDisabilities = (new IndividualDisability_DTO_OUT[len]) ;
+        this.individualDisabilities = new IndividualDisability_DTO_OUT[len] ;
         for (int i = 0 ; i < len ; i ++) {
             this.individualDisabilities [i] = values[i] ;
         }

@@ -286,7 +286,7 @@ public abstract class Party_DTO_OUT
 		// array gives a new two-entry array holding the same two objects, so later changes to the
 		// caller's array are not seen.
 		final int len = values.length;
-		this.partyStatePartyAssocs = (new PartyStatePartyAssoc_DTO_OUT[len]);
+		this.partyStatePartyAssocs = new PartyStatePartyAssoc_DTO_OUT[len];
 		for (int i = 0; i < len; i ++) {
 			this.partyStatePartyAssocs[i] = values[i];
 		}

@@ -133,17 +133,17 @@ public class IndividualName_DTO_IN implements Serializable, ToString
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
         {
             String theFamilyNames;
-            theFamilyNames = (this.getFamilyNames());
+            theFamilyNames = this.getFamilyNames();
             strategy.appendField(locator, this, "familyNames", buffer, theFamilyNames);
         }
         {
             String theFamilyNames2;
-            theFamilyNames2 = (this.getFamilyNames2());
+            theFamilyNames2 = this.getFamilyNames2();
             strategy.appendField(locator, this, "familyNames2", buffer, theFamilyNames2);
         }
         {
             String theGivenNames;
-            theGivenNames = (this.getGivenNames());
+            theGivenNames = this.getGivenNames();
             strategy.appendField(locator, this, "givenNames", buffer, theGivenNames);
         }
         return buffer;

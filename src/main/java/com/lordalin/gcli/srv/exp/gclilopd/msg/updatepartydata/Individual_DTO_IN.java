@@ -419,44 +419,44 @@ public class Individual_DTO_IN extends Party_DTO_IN implements Serializable, ToS
         super.appendFields(locator, buffer, strategy);
         {
             EconomicActivity_DTO_IN theEconomicActivity;
-            theEconomicActivity = (this.getEconomicActivity());
+            theEconomicActivity = this.getEconomicActivity();
             strategy.appendField(locator, this, "economicActivity", buffer, theEconomicActivity);
         }
         {
             IndividualName_DTO_IN theIndividualName;
-            theIndividualName = (this.getIndividualName());
+            theIndividualName = this.getIndividualName();
             strategy.appendField(locator, this, "individualName", buffer, theIndividualName);
         }
         {
             CivilStatus_DTO_IN[] theCivilStatuses;
             // Reads through the getter, so an unset array prints the same as an empty one. Each
             // call allocates a fresh copy of every array.
-            theCivilStatuses = (this.getCivilStatuses());
+            theCivilStatuses = this.getCivilStatuses();
             strategy.appendField(locator, this, "civilStatuses", buffer, theCivilStatuses);
         }
         {
             Disability_DTO_IN[] theDisabilities;
-            theDisabilities = (this.getDisabilities());
+            theDisabilities = this.getDisabilities();
             strategy.appendField(locator, this, "disabilities", buffer, theDisabilities);
         }
         {
             IndividualCivilStatus_DTO_IN_DELETE[] theIndividualCivilStatusDeletes;
-            theIndividualCivilStatusDeletes = (this.getIndividualCivilStatusDeletes());
+            theIndividualCivilStatusDeletes = this.getIndividualCivilStatusDeletes();
             strategy.appendField(locator, this, "individualCivilStatusDeletes", buffer, theIndividualCivilStatusDeletes);
         }
         {
             IndividualCivilStatus_DTO_IN_UPDATE[] theIndividualCivilStatusUpdates;
-            theIndividualCivilStatusUpdates = (this.getIndividualCivilStatusUpdates());
+            theIndividualCivilStatusUpdates = this.getIndividualCivilStatusUpdates();
             strategy.appendField(locator, this, "individualCivilStatusUpdates", buffer, theIndividualCivilStatusUpdates);
         }
         {
             IndividualDisability_DTO_IN_DELETE[] theIndividualDisabilityDeletes;
-            theIndividualDisabilityDeletes = (this.getIndividualDisabilityDeletes());
+            theIndividualDisabilityDeletes = this.getIndividualDisabilityDeletes();
             strategy.appendField(locator, this, "individualDisabilityDeletes", buffer, theIndividualDisabilityDeletes);
         }
         {
             IndividualDisability_DTO_IN_UPDATE[] theIndividualDisabilityUpdates;
-            theIndividualDisabilityUpdates = (this.getIndividualDisabilityUpdates());
+            theIndividualDisabilityUpdates = this.getIndividualDisabilityUpdates();
             strategy.appendField(locator, this, "individualDisabilityUpdates", buffer, theIndividualDisabilityUpdates);
         }
         return buffer;

@@ -103,12 +103,12 @@ public class OrganizationName_DTO_IN implements Serializable, ToString
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
         {
             String theShortName;
-            theShortName = (this.getShortName());
+            theShortName = this.getShortName();
             strategy.appendField(locator, this, "shortName", buffer, theShortName);
         }
         {
             String theTradingName;
-            theTradingName = (this.getTradingName());
+            theTradingName = this.getTradingName();
             strategy.appendField(locator, this, "tradingName", buffer, theTradingName);
         }
         return buffer;
