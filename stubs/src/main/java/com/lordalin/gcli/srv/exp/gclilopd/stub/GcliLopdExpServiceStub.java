@@ -173,12 +173,12 @@ public class GcliLopdExpServiceStub implements GcliLopdExpServicePortType {
 	@Override
 	public synchronized FindPaymentMethod_OUT findPaymentMethod(FindPaymentMethod_IN request, Holder<TE_Cabecera> teHeader,
 			Holder<TE_Metadatos> teMetadata) throws TE_Excepcion {
+		if (request.getCustomerAccount() == null && request.getPaymentMethod() == null) {
+			throw new TE_Excepcion("No customer account or payment method asked for");
+		}
 		Collection<FindPaymentMethod_OUT> accounts = request.getCustomerAccount() == null ? this.paymentMethods.values()
 				: List.of(find(this.paymentMethods, request.getCustomerAccount().getId(), "customer account"));
 		if (request.getPaymentMethod() == null) {
-			if (request.getCustomerAccount() == null) {
-				throw new TE_Excepcion("No customer account or payment method asked for");
-			}
 			List<PaymentMethod_DTO_OUT> all = new ArrayList<>();
 			accounts.forEach(account -> all.addAll(Arrays.asList(account.getPaymentMethods())));
 			return answer(all.toArray(new PaymentMethod_DTO_OUT[0]));
